@@ -1,0 +1,4 @@
+package net.minecraft; // stand-in
+
+public class class_1309 {
+}

@@ -1,0 +1,6 @@
+package net.minecraft; // stand-in
+
+public class class_1792 {
+    public class_1792(class_1793 settings) {}
+    public static class class_1793 {}
+}
