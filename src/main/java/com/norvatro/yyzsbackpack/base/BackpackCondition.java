@@ -1,0 +1,6 @@
+package com.norvatro.yyzsbackpack.base;
+
+public interface BackpackCondition {
+
+    void setRenderBackpack(boolean renderBackpack);
+}
