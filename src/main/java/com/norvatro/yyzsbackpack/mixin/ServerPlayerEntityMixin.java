@@ -26,12 +26,11 @@ public abstract class ServerPlayerEntityMixin {
     @Inject(method = "die", at = @At("HEAD"))
     private void onPlayerDeath(class_1282 damageSource, CallbackInfo ci) {
         class_3222 player = (class_3222) (Object) this;
-        class_1661 inventory = player.method_31548();
         class_1799 stack = BackpackHelper.getEquipped(player);
         // Only BackpackItem stacks are saved. The empty rule comes from the player here, while the
         // menu path below always passes true.
         if (stack.method_7909() instanceof BackpackItem) {
-            BackpackManager.saveBackpackContents(inventory, stack, BackpackHelper.getEmptyRule(player));
+            BackpackManager.saveBackpackContents(player.method_31548(), stack, BackpackHelper.getEmptyRule(player));
         }
     }
 

@@ -10,7 +10,6 @@ import io.wispforest.accessories.api.menu.AccessoriesBasedSlot;
 import net.minecraft.class_1263;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
-import net.minecraft.class_1661;
 import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 
@@ -51,15 +50,13 @@ public abstract class AccessoriesBasedSlotMixin extends class_1735 {
         if (entity instanceof class_1657 player && (!Backpack.getConfig().force_slot && !BackpackHelper.isModLoaded("trinkets"))) {
             class_1799 oldBackpackStack = this.method_7677();
             if (!oldBackpackStack.method_7960() && oldBackpackStack.method_7909() instanceof BackpackItem) {
-                class_1661 inventory = player.method_31548();
-                BackpackManager.saveBackpackContents(inventory, oldBackpackStack, true);
+                BackpackManager.saveBackpackContents(player.method_31548(), oldBackpackStack, true);
             }
 
             super.method_48931(newBackpackStack);
 
             if (!newBackpackStack.method_7960() && newBackpackStack.method_7909() instanceof BackpackItem) {
-                class_1661 inventory = player.method_31548();
-                BackpackManager.restoreBackpackContents(inventory, newBackpackStack);
+                BackpackManager.restoreBackpackContents(player.method_31548(), newBackpackStack);
             }
             // Returning here keeps super.method_48931 from running a second time below.
             return;
