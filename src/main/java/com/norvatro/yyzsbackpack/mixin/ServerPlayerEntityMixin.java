@@ -43,14 +43,14 @@ public abstract class ServerPlayerEntityMixin {
             return;
         }
         class_1661 inventory = player.method_31548();
-        class_1799 backpack = inventory.method_5438(90);
+        class_1799 backpack = inventory.method_5438(BackpackManager.BACKPACK_SLOT);
         if (backpack.method_7909() instanceof BackpackItem) {
             // When a trinket mod provides the slot, move the backpack out of the dedicated slot
             if (BackpackManager.isTrinketModLoaded() && !Backpack.getConfig().force_slot) {
                 BackpackManager.saveBackpackContents(inventory, backpack, true);
                 // Slot 90 is cleared before method_7394 reinserts the stack. If that returns
                 // false, the stack goes to method_5699 instead of staying in slot 90.
-                inventory.method_5447(90, class_1799.field_8037);
+                inventory.method_5447(BackpackManager.BACKPACK_SLOT, class_1799.field_8037);
                 if (!inventory.method_7394(backpack)) {
                     player.method_5699(backpack, 1.0F);
                 }
